@@ -3,9 +3,11 @@ package com.huawei.hms.ads.interstitial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.drawable.GradientDrawable;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -47,5 +49,31 @@ public class ResourcesTest {
             assertNotEquals(one.replace("1", "#"), five.replace("5", "#"));
         }
         assertEquals("Reward in 5 seconds", res.getQuantityString(R.plurals.hiad_reward_countdown, 5, 5));
+    }
+
+    @Test
+    public void colours() throws Exception {
+        for (int id : ids(R.color.class)) {
+            context.getColor(id);
+        }
+        assertEquals(0x1A000000, context.getColor(R.color.hiad_10_percent_black));
+    }
+
+    @Test
+    public void dimensions() throws Exception {
+        for (int id : ids(R.dimen.class)) {
+            res.getDimension(id);
+        }
+        float density = res.getDisplayMetrics().density;
+        assertEquals(Math.round(48 * density), res.getDimensionPixelSize(R.dimen.hiad_48_dp));
+    }
+
+    @Test
+    public void drawables() throws Exception {
+        for (int id : ids(R.drawable.class)) {
+            assertNotNull(context.getDrawable(id));
+        }
+        GradientDrawable circle = (GradientDrawable) context.getDrawable(R.drawable.hiad_bg_permission_circle);
+        assertEquals(GradientDrawable.OVAL, circle.getShape());
     }
 }
