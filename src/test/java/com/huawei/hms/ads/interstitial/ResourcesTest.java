@@ -4,15 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.TextureView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -75,5 +85,45 @@ public class ResourcesTest {
         }
         GradientDrawable circle = (GradientDrawable) context.getDrawable(R.drawable.hiad_bg_permission_circle);
         assertEquals(GradientDrawable.OVAL, circle.getShape());
+    }
+
+    private View inflate(int layout) {
+        return LayoutInflater.from(context).inflate(layout, null);
+    }
+
+    @Test
+    public void layouts() throws Exception {
+        ids(R.layout.class);
+        ids(R.id.class);
+        View content = inflate(R.layout.hiad_permission_dialog_cotent);
+        assertTrue(content.findViewById(R.id.hiad_permissions_dialog_content_title_tv) instanceof TextView);
+        assertTrue(content.findViewById(R.id.hiad_permissions_dialog_content_lv) instanceof ListView);
+        assertTrue(inflate(R.layout.hiad_permission_dialog_parent_item).findViewById(R.id.hiad_permissions_dialog_parent_tv) instanceof TextView);
+        assertTrue(inflate(R.layout.hiad_permission_dialog_child_item).findViewById(R.id.hiad_permissions_dialog_child_tv) instanceof TextView);
+        assertTrue(inflate(R.layout.hiad_view_video).findViewById(R.id.hiad_id_video_texture_view) instanceof TextureView);
+    }
+
+    @Test
+    public void styles() throws Exception {
+        ids(R.style.class);
+        TextView title = inflate(R.layout.hiad_permission_dialog_cotent).findViewById(R.id.hiad_permissions_dialog_content_title_tv);
+        assertEquals(res.getDimension(R.dimen.hiad_text_18_sp), title.getTextSize(), 0f);
+    }
+
+    @Test
+    public void styleables() throws Exception {
+        ids(R.attr.class);
+        AttributeSet attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.hiad_adId, "slot-1")
+                .addAttribute(R.attr.hiad_bannerSize, "320x50").addAttribute(R.attr.hiad_roundCorner, "8dp").build();
+        TypedArray banner = context.obtainStyledAttributes(attrs, R.styleable.PPSBannerView);
+        assertEquals("slot-1", banner.getString(R.styleable.PPSBannerView_hiad_adId));
+        assertEquals("320x50", banner.getString(R.styleable.PPSBannerView_hiad_bannerSize));
+        TypedArray corner = context.obtainStyledAttributes(attrs, R.styleable.PPSRoundCornerLayout);
+        assertEquals(res.getDimensionPixelSize(R.dimen.hiad_8_dp),
+                corner.getDimensionPixelSize(R.styleable.PPSRoundCornerLayout_hiad_roundCorner, 0));
+        AttributeSet none = Robolectric.buildAttributeSet().build();
+        assertNull(context.obtainStyledAttributes(none, R.styleable.PPSBannerView).getString(R.styleable.PPSBannerView_hiad_adId));
+        assertEquals(3, context.obtainStyledAttributes(none, R.styleable.PPSRoundCornerLayout)
+                .getDimensionPixelSize(R.styleable.PPSRoundCornerLayout_hiad_roundCorner, 3));
     }
 }
