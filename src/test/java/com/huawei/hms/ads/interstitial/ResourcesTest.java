@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -70,12 +71,12 @@ public class ResourcesTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void dimensions() throws Exception {
         for (int id : ids(R.dimen.class)) {
             res.getDimension(id);
         }
-        float density = res.getDisplayMetrics().density;
-        assertEquals(Math.round(48 * density), res.getDimensionPixelSize(R.dimen.hiad_48_dp));
+        assertEquals(96, res.getDimensionPixelSize(R.dimen.hiad_48_dp));
     }
 
     @Test
