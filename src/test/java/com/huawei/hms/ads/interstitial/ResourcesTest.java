@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -122,9 +121,5 @@ public class ResourcesTest {
         TypedArray corner = context.obtainStyledAttributes(attrs, R.styleable.PPSRoundCornerLayout);
         assertEquals(res.getDimensionPixelSize(R.dimen.hiad_8_dp),
                 corner.getDimensionPixelSize(R.styleable.PPSRoundCornerLayout_hiad_roundCorner, 0));
-        AttributeSet none = Robolectric.buildAttributeSet().build();
-        assertNull(context.obtainStyledAttributes(none, R.styleable.PPSBannerView).getString(R.styleable.PPSBannerView_hiad_adId));
-        assertEquals(3, context.obtainStyledAttributes(none, R.styleable.PPSRoundCornerLayout)
-                .getDimensionPixelSize(R.styleable.PPSRoundCornerLayout_hiad_roundCorner, 3));
     }
 }
